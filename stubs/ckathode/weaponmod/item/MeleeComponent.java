@@ -1,0 +1,5 @@
+// Weapon mod stand-in.
+package ckathode.weaponmod.item;
+
+public class MeleeComponent {
+}
