@@ -43,7 +43,7 @@ public class BEEvents {
                     return;
                 }
 
-                MeleeComponent meleeComp = ((IItemWeapon) stack.func_77973_b()).getMeleeComponent();
+                MeleeComponent meleeComp = ((IItemWeapon) item).getMeleeComponent();
 
                 // Boomerangs are melee items too but are left out here.
                 if (item instanceof ItemMelee && !(meleeComp instanceof MeleeCompBoomerang)) {
